@@ -2,7 +2,6 @@ package io.zaldatec.baraapp21.bijlikabill;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -22,9 +21,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -34,14 +31,10 @@ public class Screen2Test
 {
   private screen2 screen;
 
-  /** Starts the manifest's launcher activity, as the phone does. */
   @Before
   public void start () throws Exception
   {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-      .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    screen = (screen2) Robolectric.buildActivity(launcher, launch).setup().get();
+    screen = (screen2) StartApp.launch();
   }
 
   private Object component (String name)

@@ -25,13 +25,19 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp
 {
-  @Test
-  public void start () throws Exception
+  /** Starts the manifest's launcher activity, as the phone's launcher does. */
+  static Activity launch () throws ClassNotFoundException
   {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
       .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+    return Robolectric.buildActivity(screen, launch).setup().get();
+  }
+
+  @Test
+  public void start () throws Exception
+  {
+    Activity activity = launch();
     System.out.println("title: " + activity.getTitle());
     printTexts(activity.findViewById(android.R.id.content));
     for (String name : System.getProperty("tap", "").split(","))
