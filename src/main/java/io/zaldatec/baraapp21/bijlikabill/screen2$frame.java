@@ -351,7 +351,7 @@ public class screen2$frame extends ModuleBody
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Scheme truthiness: anything other than #f counts as true
-          boolean bool = arg3 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try
           {
@@ -361,7 +361,7 @@ public class screen2$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          this.$main.dispatchGenericEvent(component, eventName, bool, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
