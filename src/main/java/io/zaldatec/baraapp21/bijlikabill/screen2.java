@@ -290,138 +290,138 @@ public class screen2 extends Form
   public Object fislabad$Click () { return callComponentMethod("ActivityStarter8", "StartActivity"); }
   public Object hydrabad$Click () { return callComponentMethod("ActivityStarter9", "StartActivity"); }
 
-  // The property thunks, two a component with the same body: the first is the copy for the
-  // live-testing companion, which this build does not have; $define registers the second.
-  static Object lambda2 () { return setProperty("screen2", "Title", "Select your city"); }
+  // The property thunks, two a component: the first is the copy for the live-testing companion,
+  // which this build does not have, and runs the second, which $define registers.
+  static Object lambda2 () { return lambda3(); }
   static Object lambda3 () { return setProperty("screen2", "Title", "Select your city"); }
-  static Object lambda4 () { return setProperty("VerticalArrangement1", "Width", -2); }
+  static Object lambda4 () { return lambda5(); }
   static Object lambda5 () { return setProperty("VerticalArrangement1", "Width", -2); }
-  static Object lambda6 () { return setProperty("lahore", "Text", "Lahore"); }
+  static Object lambda6 () { return lambda7(); }
   static Object lambda7 () { return setProperty("lahore", "Text", "Lahore"); }
-  static Object lambda8 () { return setProperty("HorizontalArrangement1", "Width", -2); }
+  static Object lambda8 () { return lambda9(); }
   static Object lambda9 () { return setProperty("HorizontalArrangement1", "Width", -2); }
-  static Object lambda10 () { return setProperty("Label1", "Text", "LESCO"); }
+  static Object lambda10 () { return lambda11(); }
   static Object lambda11 () { return setProperty("Label1", "Text", "LESCO"); }
-  static Object lambda12 () { return setProperty("VerticalArrangement2", "Width", -2); }
+  static Object lambda12 () { return lambda13(); }
   static Object lambda13 () { return setProperty("VerticalArrangement2", "Width", -2); }
-  static Object lambda14 () { return setProperty("Label2", "Text", "Lahore Electric Supply Company"); }
+  static Object lambda14 () { return lambda15(); }
   static Object lambda15 () { return setProperty("Label2", "Text", "Lahore Electric Supply Company"); }
-  static Object lambda16 () { return setProperty("Label3", "Text", "Punjab"); }
+  static Object lambda16 () { return lambda17(); }
   static Object lambda17 () { return setProperty("Label3", "Text", "Punjab"); }
-  static Object lambda18 () { setProperty("ActivityStarter1", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter1", "DataUri", "https://bill.pitc.com.pk/lescobill"); }
+  static Object lambda18 () { return lambda19(); }
   static Object lambda19 () { setProperty("ActivityStarter1", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter1", "DataUri", "https://bill.pitc.com.pk/lescobill"); }
-  static Object lambda20 () { return setProperty("karachi", "Text", "Karachi"); }
+  static Object lambda20 () { return lambda21(); }
   static Object lambda21 () { return setProperty("karachi", "Text", "Karachi"); }
-  static Object lambda22 () { return setProperty("HorizontalArrangement2", "Width", -2); }
+  static Object lambda22 () { return lambda23(); }
   static Object lambda23 () { return setProperty("HorizontalArrangement2", "Width", -2); }
-  static Object lambda24 () { return setProperty("Label4", "Text", "KE"); }
+  static Object lambda24 () { return lambda25(); }
   static Object lambda25 () { return setProperty("Label4", "Text", "KE"); }
-  static Object lambda26 () { return setProperty("VerticalArrangement3", "Width", -2); }
+  static Object lambda26 () { return lambda27(); }
   static Object lambda27 () { return setProperty("VerticalArrangement3", "Width", -2); }
-  static Object lambda28 () { return setProperty("Label5", "Text", "K-Electric"); }
+  static Object lambda28 () { return lambda29(); }
   static Object lambda29 () { return setProperty("Label5", "Text", "K-Electric"); }
-  static Object lambda30 () { return setProperty("Label6", "Text", "Sindh"); }
+  static Object lambda30 () { return lambda31(); }
   static Object lambda31 () { return setProperty("Label6", "Text", "Sindh"); }
-  static Object lambda32 () { setProperty("ActivityStarter2", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter2", "DataUri", "https://www.ke.com.pk"); }
+  static Object lambda32 () { return lambda33(); }
   static Object lambda33 () { setProperty("ActivityStarter2", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter2", "DataUri", "https://www.ke.com.pk"); }
-  static Object lambda34 () { return setProperty("islamabad", "Text", "Islamabad"); }
+  static Object lambda34 () { return lambda35(); }
   static Object lambda35 () { return setProperty("islamabad", "Text", "Islamabad"); }
-  static Object lambda36 () { return setProperty("HorizontalArrangement3", "Width", -2); }
+  static Object lambda36 () { return lambda37(); }
   static Object lambda37 () { return setProperty("HorizontalArrangement3", "Width", -2); }
-  static Object lambda38 () { return setProperty("Label7", "Text", "IESCO"); }
+  static Object lambda38 () { return lambda39(); }
   static Object lambda39 () { return setProperty("Label7", "Text", "IESCO"); }
-  static Object lambda40 () { return setProperty("VerticalArrangement4", "Width", -2); }
+  static Object lambda40 () { return lambda41(); }
   static Object lambda41 () { return setProperty("VerticalArrangement4", "Width", -2); }
-  static Object lambda42 () { return setProperty("Label8", "Text", "Islamabad Electric Supply Company"); }
+  static Object lambda42 () { return lambda43(); }
   static Object lambda43 () { return setProperty("Label8", "Text", "Islamabad Electric Supply Company"); }
-  static Object lambda44 () { return setProperty("Label9", "Text", "Islamabad Capital Territory"); }
+  static Object lambda44 () { return lambda45(); }
   static Object lambda45 () { return setProperty("Label9", "Text", "Islamabad Capital Territory"); }
-  static Object lambda46 () { setProperty("ActivityStarter3", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter3", "DataUri", "https://bill.pitc.com.pk/iescobill"); }
+  static Object lambda46 () { return lambda47(); }
   static Object lambda47 () { setProperty("ActivityStarter3", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter3", "DataUri", "https://bill.pitc.com.pk/iescobill"); }
-  static Object lambda48 () { return setProperty("multan", "Text", "Multan"); }
+  static Object lambda48 () { return lambda49(); }
   static Object lambda49 () { return setProperty("multan", "Text", "Multan"); }
-  static Object lambda50 () { return setProperty("HorizontalArrangement4", "Width", -2); }
+  static Object lambda50 () { return lambda51(); }
   static Object lambda51 () { return setProperty("HorizontalArrangement4", "Width", -2); }
-  static Object lambda52 () { return setProperty("Label10", "Text", "MEPCO"); }
+  static Object lambda52 () { return lambda53(); }
   static Object lambda53 () { return setProperty("Label10", "Text", "MEPCO"); }
-  static Object lambda54 () { return setProperty("VerticalArrangement5", "Width", -2); }
+  static Object lambda54 () { return lambda55(); }
   static Object lambda55 () { return setProperty("VerticalArrangement5", "Width", -2); }
-  static Object lambda56 () { return setProperty("Label11", "Text", "Multan Electric Power Company"); }
+  static Object lambda56 () { return lambda57(); }
   static Object lambda57 () { return setProperty("Label11", "Text", "Multan Electric Power Company"); }
-  static Object lambda58 () { return setProperty("Label12", "Text", "Punjab"); }
+  static Object lambda58 () { return lambda59(); }
   static Object lambda59 () { return setProperty("Label12", "Text", "Punjab"); }
-  static Object lambda60 () { setProperty("ActivityStarter4", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter4", "DataUri", "https://bill.pitc.com.pk/mepcobill"); }
+  static Object lambda60 () { return lambda61(); }
   static Object lambda61 () { setProperty("ActivityStarter4", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter4", "DataUri", "https://bill.pitc.com.pk/mepcobill"); }
-  static Object lambda62 () { return setProperty("peshawer", "Text", "Peshawar"); }
+  static Object lambda62 () { return lambda63(); }
   static Object lambda63 () { return setProperty("peshawer", "Text", "Peshawar"); }
-  static Object lambda64 () { return setProperty("HorizontalArrangement5", "Width", -2); }
+  static Object lambda64 () { return lambda65(); }
   static Object lambda65 () { return setProperty("HorizontalArrangement5", "Width", -2); }
-  static Object lambda66 () { return setProperty("Label13", "Text", "PESCO"); }
+  static Object lambda66 () { return lambda67(); }
   static Object lambda67 () { return setProperty("Label13", "Text", "PESCO"); }
-  static Object lambda68 () { return setProperty("VerticalArrangement6", "Width", -2); }
+  static Object lambda68 () { return lambda69(); }
   static Object lambda69 () { return setProperty("VerticalArrangement6", "Width", -2); }
-  static Object lambda70 () { return setProperty("Label14", "Text", "Peshawar Electric Supply Company"); }
+  static Object lambda70 () { return lambda71(); }
   static Object lambda71 () { return setProperty("Label14", "Text", "Peshawar Electric Supply Company"); }
-  static Object lambda72 () { return setProperty("Label15", "Text", "Khyber Pakhtunkhwa"); }
+  static Object lambda72 () { return lambda73(); }
   static Object lambda73 () { return setProperty("Label15", "Text", "Khyber Pakhtunkhwa"); }
-  static Object lambda74 () { setProperty("ActivityStarter5", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter5", "DataUri", "https://bill.pitc.com.pk/pescobill"); }
+  static Object lambda74 () { return lambda75(); }
   static Object lambda75 () { setProperty("ActivityStarter5", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter5", "DataUri", "https://bill.pitc.com.pk/pescobill"); }
-  static Object lambda76 () { return setProperty("gujranwala", "Text", "Gujranwala"); }
+  static Object lambda76 () { return lambda77(); }
   static Object lambda77 () { return setProperty("gujranwala", "Text", "Gujranwala"); }
-  static Object lambda78 () { return setProperty("HorizontalArrangement6", "Width", -2); }
+  static Object lambda78 () { return lambda79(); }
   static Object lambda79 () { return setProperty("HorizontalArrangement6", "Width", -2); }
-  static Object lambda80 () { return setProperty("Label16", "Text", "GEPCO"); }
+  static Object lambda80 () { return lambda81(); }
   static Object lambda81 () { return setProperty("Label16", "Text", "GEPCO"); }
-  static Object lambda82 () { return setProperty("VerticalArrangement7", "Width", -2); }
+  static Object lambda82 () { return lambda83(); }
   static Object lambda83 () { return setProperty("VerticalArrangement7", "Width", -2); }
-  static Object lambda84 () { return setProperty("Label17", "Text", "Gujranwala Electric Power Company"); }
+  static Object lambda84 () { return lambda85(); }
   static Object lambda85 () { return setProperty("Label17", "Text", "Gujranwala Electric Power Company"); }
-  static Object lambda86 () { return setProperty("Label18", "Text", "Punjab"); }
+  static Object lambda86 () { return lambda87(); }
   static Object lambda87 () { return setProperty("Label18", "Text", "Punjab"); }
-  static Object lambda88 () { setProperty("ActivityStarter6", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter6", "DataUri", "https://bill.pitc.com.pk/gepcobill"); }
+  static Object lambda88 () { return lambda89(); }
   static Object lambda89 () { setProperty("ActivityStarter6", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter6", "DataUri", "https://bill.pitc.com.pk/gepcobill"); }
-  static Object lambda90 () { return setProperty("quatta", "Text", "Quetta"); }
+  static Object lambda90 () { return lambda91(); }
   static Object lambda91 () { return setProperty("quatta", "Text", "Quetta"); }
-  static Object lambda92 () { return setProperty("HorizontalArrangement7", "Width", -2); }
+  static Object lambda92 () { return lambda93(); }
   static Object lambda93 () { return setProperty("HorizontalArrangement7", "Width", -2); }
-  static Object lambda94 () { return setProperty("Label19", "Text", "QESCO"); }
+  static Object lambda94 () { return lambda95(); }
   static Object lambda95 () { return setProperty("Label19", "Text", "QESCO"); }
-  static Object lambda96 () { return setProperty("VerticalArrangement8", "Width", -2); }
+  static Object lambda96 () { return lambda97(); }
   static Object lambda97 () { return setProperty("VerticalArrangement8", "Width", -2); }
-  static Object lambda98 () { return setProperty("Label20", "Text", "Quetta Electric Supply Company"); }
+  static Object lambda98 () { return lambda99(); }
   static Object lambda99 () { return setProperty("Label20", "Text", "Quetta Electric Supply Company"); }
-  static Object lambda100 () { return setProperty("Label21", "Text", "Balochistan"); }
+  static Object lambda100 () { return lambda101(); }
   static Object lambda101 () { return setProperty("Label21", "Text", "Balochistan"); }
-  static Object lambda102 () { setProperty("ActivityStarter7", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter7", "DataUri", "https://bill.pitc.com.pk/qescobill"); }
+  static Object lambda102 () { return lambda103(); }
   static Object lambda103 () { setProperty("ActivityStarter7", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter7", "DataUri", "https://bill.pitc.com.pk/qescobill"); }
-  static Object lambda104 () { return setProperty("fislabad", "Text", "Faisalabad"); }
+  static Object lambda104 () { return lambda105(); }
   static Object lambda105 () { return setProperty("fislabad", "Text", "Faisalabad"); }
-  static Object lambda106 () { return setProperty("HorizontalArrangement8", "Width", -2); }
+  static Object lambda106 () { return lambda107(); }
   static Object lambda107 () { return setProperty("HorizontalArrangement8", "Width", -2); }
-  static Object lambda108 () { return setProperty("Label22", "Text", "FESCO"); }
+  static Object lambda108 () { return lambda109(); }
   static Object lambda109 () { return setProperty("Label22", "Text", "FESCO"); }
-  static Object lambda110 () { return setProperty("VerticalArrangement9", "Width", -2); }
+  static Object lambda110 () { return lambda111(); }
   static Object lambda111 () { return setProperty("VerticalArrangement9", "Width", -2); }
-  static Object lambda112 () { return setProperty("Label23", "Text", "Faisalabad Electric Supply Company"); }
+  static Object lambda112 () { return lambda113(); }
   static Object lambda113 () { return setProperty("Label23", "Text", "Faisalabad Electric Supply Company"); }
-  static Object lambda114 () { return setProperty("Label24", "Text", "Punjab"); }
+  static Object lambda114 () { return lambda115(); }
   static Object lambda115 () { return setProperty("Label24", "Text", "Punjab"); }
-  static Object lambda116 () { setProperty("ActivityStarter8", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter8", "DataUri", "https://bill.pitc.com.pk/fescobill"); }
+  static Object lambda116 () { return lambda117(); }
   static Object lambda117 () { setProperty("ActivityStarter8", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter8", "DataUri", "https://bill.pitc.com.pk/fescobill"); }
-  static Object lambda118 () { return setProperty("hydrabad", "Text", "Hyderabad"); }
+  static Object lambda118 () { return lambda119(); }
   static Object lambda119 () { return setProperty("hydrabad", "Text", "Hyderabad"); }
-  static Object lambda120 () { return setProperty("HorizontalArrangement9", "Width", -2); }
+  static Object lambda120 () { return lambda121(); }
   static Object lambda121 () { return setProperty("HorizontalArrangement9", "Width", -2); }
-  static Object lambda122 () { return setProperty("Label25", "Text", "HESCO"); }
+  static Object lambda122 () { return lambda123(); }
   static Object lambda123 () { return setProperty("Label25", "Text", "HESCO"); }
-  static Object lambda124 () { return setProperty("VerticalArrangement10", "Width", -2); }
+  static Object lambda124 () { return lambda125(); }
   static Object lambda125 () { return setProperty("VerticalArrangement10", "Width", -2); }
-  static Object lambda126 () { return setProperty("Label26", "Text", "Hyderabad Electric Supply Company"); }
+  static Object lambda126 () { return lambda127(); }
   static Object lambda127 () { return setProperty("Label26", "Text", "Hyderabad Electric Supply Company"); }
-  static Object lambda128 () { return setProperty("Label27", "Text", "Sindh"); }
+  static Object lambda128 () { return lambda129(); }
   static Object lambda129 () { return setProperty("Label27", "Text", "Sindh"); }
-  static Object lambda130 () { setProperty("ActivityStarter9", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter9", "DataUri", "https://bill.pitc.com.pk/hescobill"); }
+  static Object lambda130 () { return lambda131(); }
   static Object lambda131 () { setProperty("ActivityStarter9", "Action", "android.intent.action.VIEW"); return setProperty("ActivityStarter9", "DataUri", "https://bill.pitc.com.pk/hescobill"); }
-  static Object lambda132 () { return setProperty("SyperLovin1", "InterstitialAdUnitID", "ca-app-pub-3940256099942544/1033173712"); }
+  static Object lambda132 () { return lambda133(); }
   static Object lambda133 () { return setProperty("SyperLovin1", "InterstitialAdUnitID", "ca-app-pub-3940256099942544/1033173712"); }
 }
